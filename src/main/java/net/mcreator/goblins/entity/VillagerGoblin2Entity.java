@@ -1,0 +1,265 @@
+package net.mcreator.goblins.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.goblins.GoblinsModElements;
+import net.mcreator.goblins.entity.renderer.VillagerGoblin2Renderer;
+import net.mcreator.goblins.item.GoblinMeatItem;
+import net.mcreator.goblins.itemgroup.GoblinsItemGroup;
+import net.mcreator.goblins.procedures.VillagerGoblinRightClickedOnEntityProcedure;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.ReturnToVillageGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@GoblinsModElements.ModElement.Tag
+public class VillagerGoblin2Entity extends GoblinsModElements.ModElement {
+	/**
+	 * This one type instance is shared by the spawn egg, the attribute handler, the client factory
+	 * and offspring creation, so all of them must read this same field.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.8f))
+					.func_206830_a("villager_goblin_2").setRegistryName("villager_goblin_2");
+	public VillagerGoblin2Entity(GoblinsModElements instance) {
+		super(instance, 13);
+		// Both handlers are put on the mod event bus here in the constructor, so they exist before
+		// that bus fires its model and attribute events. The handler's map is the only attribute
+		// map given for this type.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new VillagerGoblin2Renderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -13408768, -16737946, new Item.Properties().func_200916_a(GoblinsItemGroup.tab))
+				.setRegistryName("villager_goblin_2_spawn_egg"));
+	}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+	public static class CustomEntity extends TameableEntity {
+		/**
+		 * This is the client factory path. The packet is never read, and the type always comes
+		 * from the static field.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 3;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// When goals compete for the same controls, the lower number wins, so renumbering
+			// changes which behavior takes over. The superclass goals are added before these.
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			// Flees from this type within 12 blocks, at speed 1 when far and 1.2 when near.
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, WildGoblinEntity.CustomEntity.class, (float) 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, ZombieGoblinEntity.CustomEntity.class, (float) 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new OpenDoorGoal(this, true));
+			this.field_70714_bg.func_75776_a(5, new ReturnToVillageGoal(this, 0.6, false));
+			// Starts following once the owner is more than 10 blocks away and stops within 2.
+			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(7, new OwnerHurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(8, new OwnerHurtTargetGoal(this));
+			this.field_70714_bg.func_75776_a(9, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(10, new MeleeAttackGoal(this, 1.2, false));
+			// This goal is on field_70715_bh, so its 11 is ranked only against goals in that
+			// selector.
+			this.field_70715_bh.func_75776_a(11, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(12, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(13, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223225_d_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			// Each death adds exactly one GoblinMeatItem stack to the superclass drops. Looting
+			// and the damage source do not change it.
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(GoblinMeatItem.block));
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblins:gobcac"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			// Without a namespace this name resolves in the minecraft namespace.
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblins:gobdea"));
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			Item item = itemstack.func_77973_b();
+			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+				retval = super.func_230254_b_(sourceentity, hand);
+			} else if (this.field_70170_p.func_201670_d()) {
+				retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
+						? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
+						: ActionResultType.PASS;
+			} else if (this.func_70909_n()) {
+				// A non-owner clicking a tamed goblin keeps the initial retval, and no superclass
+				// call is made.
+				if (this.func_152114_e(sourceentity)) {
+					// Healing happens only below max health. If item.func_219971_r() holds, the
+					// amount comes from func_219967_s().func_221466_a(); otherwise it is a flat 4.
+					// At full health the click falls through to the superclass.
+					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+						this.func_175505_a(sourceentity, itemstack);
+						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+						this.func_175505_a(sourceentity, itemstack);
+						this.func_70691_i(4);
+						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+					} else {
+						retval = super.func_230254_b_(sourceentity, hand);
+					}
+				}
+			} else if (this.func_70877_b(itemstack)) {
+				// The item is used up on every attempt, whether or not taming succeeds.
+				this.func_175505_a(sourceentity, itemstack);
+				// This is one chance in three, since nextInt(3) gives 0, 1 or 2. The Forge tame
+				// event fires only after a winning roll, and a true result from it blocks taming.
+				if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					this.func_193101_c(sourceentity);
+					this.field_70170_p.func_72960_a(this, (byte) 7);
+				} else {
+					this.field_70170_p.func_72960_a(this, (byte) 6);
+				}
+				// This runs after every attempt, won or lost, as it does in the constructor.
+				this.func_110163_bv();
+				retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			} else {
+				retval = super.func_230254_b_(sourceentity, hand);
+				if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
+					this.func_110163_bv();
+			}
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			// From here on, entity means this goblin, not the static type.
+			Entity entity = this;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("sourceentity", sourceentity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", field_70170_p);
+			// This runs for every branch and on both sides after retval is set, and it cannot
+			// change the returned value.
+			VillagerGoblinRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			// The partner argument is ignored, and the child is a new instance of the static type.
+			// The cast holds because that type's factory is CustomEntity::new. Setup uses
+			// SpawnReason.BREEDING with no data and no tag.
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
+					(ILivingEntityData) null, (CompoundNBT) null);
+			return retval;
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			// This check gates taming, both healing branches and the client prediction. Only
+			// Items.field_222112_pR is accepted, and null gives false.
+			if (stack == null)
+				return false;
+			if (Items.field_222112_pR == stack.func_77973_b())
+				return true;
+			return false;
+		}
+	}
+}
