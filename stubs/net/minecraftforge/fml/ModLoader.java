@@ -1,0 +1,48 @@
+// Forge stand-in: the example host, loads the mod as Forge does.
+package net.minecraftforge.fml;
+
+import java.lang.annotation.Annotation;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Iterator;
+
+import org.objectweb.asm.Type;
+
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ModLoader {
+	public static Object load() throws Exception {
+		System.setProperty("org.apache.logging.log4j.level", "INFO");
+		Path toml = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		String modId = FMLJavaModLoadingContext.get().modId = new String(Files.readAllBytes(toml), "UTF-8").split("modId=\"")[1].split("\"")[0];
+		ModFileScanData scanData = new ModFileScanData();
+		ModList.get().getAllScanData().add(scanData);
+		Class<?> modClass = null;
+		for (Iterator<Path> it = Files.walk(root).filter(file -> file.toString().endsWith(".class")).iterator(); it.hasNext();) {
+			String name = root.relativize(it.next()).toString().replace(".class", "");
+			Class<?> type = Class.forName(name.replace('/', '.'), false, ModLoader.class.getClassLoader());
+			for (Annotation annotation : type.getAnnotations()) {
+				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getObjectType(name)));
+				if (annotation instanceof Mod && ((Mod) annotation).value().equals(modId))
+					modClass = type;
+			}
+		}
+		Object mod = modClass.getConstructor().newInstance();
+		for (Object event : new Object[]{new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS), new RegistryEvent.Register<>(ForgeRegistries.ITEMS),
+				new RegistryEvent.Register<>(ForgeRegistries.ENTITIES), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new ModelRegistryEvent()})
+			FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		return mod;
+	}
+
+	public static void main(String[] args) throws Exception {
+		System.out.println(load().getClass().getName() + " registered " + ForgeRegistries.ENTITIES.getKeys() + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.SOUND_EVENTS.getKeys());
+	}
+}
