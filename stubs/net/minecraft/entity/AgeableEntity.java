@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
 
 public abstract class AgeableEntity extends MobEntity {
 	protected AgeableEntity(EntityType<?> type, World world) { super(type, world); }

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.entity.*;
+import net.minecraft.nbt.*;
 
 public class SpawnEggItem extends Item {
 	final EntityType<?> type;

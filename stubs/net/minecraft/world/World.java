@@ -1,16 +1,13 @@
-// Minecraft stand-in: keeps what happens in the world.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 
 public class World {
 	public final List<Object> statuses = new ArrayList<>(), entities = new ArrayList<>(), drops = new ArrayList<>(), sounds = new ArrayList<>();

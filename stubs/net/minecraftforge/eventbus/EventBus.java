@@ -1,14 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {
 	final List<Object> targets = new ArrayList<>();
@@ -18,11 +15,9 @@ public class EventBus {
 			for (Method method : target.getClass().getMethods()) {
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
 					continue;
-				if (event instanceof RegistryEvent.Register) {
-					Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-					if ((type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type) != ((RegistryEvent.Register<?>) event).getGenericType())
-						continue;
-				}
+				if (event instanceof RegistryEvent.Register && !method.getGenericParameterTypes()[0].getTypeName()
+						.matches(".*<" + ((RegistryEvent.Register<?>) event).getGenericType().getName() + "\\b.*"))
+					continue;
 				method.setAccessible(true);
 				method.invoke(target, event);
 			}

@@ -1,15 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
 
 public abstract class TameableEntity extends AgeableEntity {
 	public int field_70881_d;
@@ -25,9 +22,9 @@ public abstract class TameableEntity extends AgeableEntity {
 		boolean egg = stack.func_77973_b() instanceof SpawnEggItem && ((SpawnEggItem) stack.func_77973_b()).func_208076_b(null) == func_200600_R();
 		if (!egg && !func_70877_b(stack))
 			return ActionResultType.PASS;
-		if (egg && !field_70170_p.func_201670_d())
+		if (field_70170_p instanceof ServerWorld && egg)
 			field_70170_p.func_217376_c(func_241840_a((ServerWorld) field_70170_p, this));
-		if (!egg && !field_70170_p.func_201670_d())
+		else if (field_70170_p instanceof ServerWorld)
 			field_70881_d = 600;
 		func_175505_a(player, stack);
 		return ActionResultType.func_233537_a_(field_70170_p.func_201670_d());

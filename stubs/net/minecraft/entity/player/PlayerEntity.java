@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.entity.player;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class PlayerEntity {
 	public ItemStack held;

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.server;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class ServerWorld extends World {
 	public ServerWorld() { super(false); }

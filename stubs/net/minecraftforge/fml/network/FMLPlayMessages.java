@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.network.IPacket;
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {

@@ -1,10 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.forgespi.language;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
 public class ModFileScanData {
 	final Set<AnnotationData> annotations = new LinkedHashSet<>();

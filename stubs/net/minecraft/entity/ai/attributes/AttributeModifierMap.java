@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeModifierMap {
 	final Map<Attribute, Double> values = new HashMap<>();

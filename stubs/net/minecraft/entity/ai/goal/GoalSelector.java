@@ -1,10 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	public final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
