@@ -41,6 +41,6 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		System.out.println(load() + " registered " + ForgeRegistries.ENTITIES.getKeys() + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.SOUND_EVENTS.getKeys());
+		System.out.println(load().getClass().getName() + " registered " + ForgeRegistries.ENTITIES.getKeys() + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.SOUND_EVENTS.getKeys());
 	}
 }
