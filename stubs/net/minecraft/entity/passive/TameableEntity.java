@@ -22,10 +22,12 @@ public abstract class TameableEntity extends AgeableEntity {
 		boolean egg = stack.func_77973_b() instanceof SpawnEggItem && ((SpawnEggItem) stack.func_77973_b()).func_208076_b(null) == func_200600_R();
 		if (!egg && !func_70877_b(stack))
 			return ActionResultType.PASS;
-		if (field_70170_p instanceof ServerWorld && egg)
-			field_70170_p.func_217376_c(func_241840_a((ServerWorld) field_70170_p, this));
-		else if (field_70170_p instanceof ServerWorld)
-			field_70881_d = 600;
+		if (!field_70170_p.func_201670_d()) {
+			if (egg)
+				field_70170_p.func_217376_c(func_241840_a((ServerWorld) field_70170_p, this));
+			else
+				field_70881_d = 600;
+		}
 		func_175505_a(player, stack);
 		return ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 	}
