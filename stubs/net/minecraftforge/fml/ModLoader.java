@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 import java.lang.annotation.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.*;
 
 import org.objectweb.asm.*;
 
@@ -24,13 +25,15 @@ public class ModLoader {
 		ModFileScanData scanData = new ModFileScanData();
 		ModList.get().getAllScanData().add(scanData);
 		Class<?> modClass = null;
-		for (Iterator<Path> it = Files.walk(root).filter(file -> file.toString().endsWith(".class")).iterator(); it.hasNext();) {
-			String name = root.relativize(it.next()).toString().replace(".class", "");
-			Class<?> type = Class.forName(name.replace('/', '.'), false, ModLoader.class.getClassLoader());
-			for (Annotation annotation : type.getAnnotations()) {
-				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getObjectType(name)));
-				if (annotation instanceof Mod && ((Mod) annotation).value().equals(modId))
-					modClass = type;
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Iterator<Path> it = files.filter(file -> file.toString().endsWith(".class")).iterator(); it.hasNext();) {
+				String name = root.relativize(it.next()).toString().replace(".class", "");
+				Class<?> type = Class.forName(name.replace('/', '.'), false, ModLoader.class.getClassLoader());
+				for (Annotation annotation : type.getAnnotations()) {
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getObjectType(name)));
+					if (annotation instanceof Mod && ((Mod) annotation).value().equals(modId))
+						modClass = type;
+				}
 			}
 		}
 		Object mod = modClass.getConstructor().newInstance();
